@@ -1,0 +1,8 @@
+package briravex.ResourceOverhaul;
+
+public class ResourceTab {
+	
+	public ResourceTab(String label) {
+	}
+
+}

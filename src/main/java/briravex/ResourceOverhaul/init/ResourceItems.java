@@ -1,0 +1,14 @@
+package briravex.ResourceOverhaul.init;
+
+public class ResourceItems {
+	
+	public static void init() {
+	}
+	
+	public static void register() {
+	}
+	
+	public static void registerCrafting() {
+	}
+
+}
